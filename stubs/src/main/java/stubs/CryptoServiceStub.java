@@ -195,20 +195,10 @@ public class CryptoServiceStub implements Provider<Source> {
     }
 
     private static byte[] decode(String base64) {
-        if (base64 == null) {
-            throw new IllegalArgumentException("base64Data is missing");
-        }
-        try {
-            return Base64.getMimeDecoder().decode(base64);
-        } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException("base64Data is not base64: " + e.getMessage());
-        }
+        return Base64.getMimeDecoder().decode(base64);
     }
 
     private static byte[] bytes(String text) {
-        if (text == null) {
-            throw new IllegalArgumentException("the request is missing");
-        }
         return text.getBytes(StandardCharsets.UTF_8);
     }
 
@@ -227,10 +217,6 @@ public class CryptoServiceStub implements Provider<Source> {
     }
 
     private static Element soapPart(Document envelope, String name) {
-        Node part = envelope.getElementsByTagNameNS(SOAP, name).item(0);
-        if (part == null && name.equals("Body")) {
-            throw new IllegalArgumentException("not a SOAP 1.1 envelope: no Body");
-        }
-        return (Element) part;
+        return (Element) envelope.getElementsByTagNameNS(SOAP, name).item(0);
     }
 }

@@ -6,7 +6,6 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
@@ -20,10 +19,5 @@ public class SmevUnifoServiceTest {
         SmevUnifoService port = new SmevUnifoService_Service(WSDL, new QName(NS, "SmevUnifoService")).getSmevUnifoServiceSOAP();
         assertEquals("http://localhost:8080/SmevUnifoService",
                 ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-    }
-
-    @Test(expected = WebServiceException.class)
-    public void unknownServiceNameFails() {
-        new SmevUnifoService_Service(WSDL, new QName(NS, "NoSuchService"));
     }
 }

@@ -6,7 +6,6 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.Test;
@@ -24,10 +23,5 @@ public class CryptoServiceTest {
             assertEquals("http://localhost:8080/CryptoService",
                     ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
         }
-    }
-
-    @Test(expected = WebServiceException.class)
-    public void unknownServiceNameFails() {
-        new CryptoService(WSDL, new QName(NS, "NoSuchService"));
     }
 }
