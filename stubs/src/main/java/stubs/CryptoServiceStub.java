@@ -111,7 +111,7 @@ public class CryptoServiceStub implements Provider<Source> {
             answer.appendChild(response).appendChild(answer.createElementNS(NS, operation + "Result")).setTextContent(result);
             return new DOMSource(answer);
         } catch (Exception e) {
-            throw new WebServiceException(e.getMessage() == null ? e.toString() : e.getMessage(), e);
+            throw new WebServiceException(e);
         }
     }
 
@@ -177,8 +177,8 @@ public class CryptoServiceStub implements Provider<Source> {
             context.setIdAttributeNS(signed, idNamespace, "Id");
         }
         XMLSignature xmlSignature = signatures.unmarshalXMLSignature(context);
-        for (Object reference : xmlSignature.getSignedInfo().getReferences()) {
-            if (!("#" + signed.getAttributeNS(idNamespace, "Id")).equals(((Reference) reference).getURI())) {
+        for (Reference reference : xmlSignature.getSignedInfo().getReferences()) {
+            if (!("#" + signed.getAttributeNS(idNamespace, "Id")).equals(reference.getURI())) {
                 return false;
             }
         }
